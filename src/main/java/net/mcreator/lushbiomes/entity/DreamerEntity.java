@@ -1,0 +1,35 @@
+package net.mcreator.lushbiomes.entity;
+
+import net.mcreator.lushbiomes.init.LushBiomesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A monster, registered as LushBiomesModEntities.DREAMER.
+ */
+public class DreamerEntity extends Monster {
+	public DreamerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LushBiomesModEntities.DREAMER.get(), world);
+	}
+
+	public DreamerEntity(EntityType<DreamerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Runs in common setup, after the entity types are registered.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(LushBiomesModEntities.DREAMER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3);
+	}
+}
