@@ -1,7 +1,6 @@
 package net.mcreator.lushbiomes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,6 +37,7 @@ import net.mcreator.lushbiomes.world.features.plants.RedmushroomFeature;
 import net.mcreator.lushbiomes.world.features.plants.RoundcactusFeature;
 import net.mcreator.lushbiomes.world.features.plants.UltravioletflourFeature;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -111,6 +111,6 @@ class LushBiomesModWorldTest {
 	}
 
 	private static String biomeId(Holder<Biome> biome) {
-		return String.valueOf(LAUNCHER.server.m_206579_().m_175515_(net.minecraft.core.Registry.f_122885_).m_7981_(biome.m_203334_()));
+		return String.valueOf(LAUNCHER.server.m_206579_().m_175515_(Registry.f_122885_).m_7981_(biome.m_203334_()));
 	}
 }

@@ -9,7 +9,7 @@ public class Biome {
 	private BiomeGenerationSettings generationSettings;
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {

@@ -16,8 +16,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public WorldGenLevel m_159774_() {
 		return level;
 	}
-
-	public FC m_159778_() {
-		return config;
-	}
 }
