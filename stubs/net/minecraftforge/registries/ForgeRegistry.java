@@ -23,8 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		entries.put(id, value);
 	}
 
 	@Override

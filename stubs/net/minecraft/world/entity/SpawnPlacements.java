@@ -13,8 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration");
+		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
