@@ -78,8 +78,8 @@ public class NightmarebiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("lush_biomes:grass_nightmarebiome", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// Rarity 32 lets about one chunk in 32 run this, and that chunk gets four flower tries:
-		// 4/32 = 0.125 tries per chunk on average.
+		// Each of the four flower tries is kept with a 1 in 32 chance: 4/32 = 0.125 tries per
+		// chunk on average.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("lush_biomes:flower_nightmarebiome", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
