@@ -2,17 +2,7 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	private final String label;
-
-	private CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(); // building blocks
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab(); // decorations
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab(); // misc
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Properties, which hold the values they are given.
+// Stand-in for Minecraft's Item and its Properties.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,10 +9,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final Properties properties;
 
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -21,28 +19,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-		private Item craftingRemainingItem;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

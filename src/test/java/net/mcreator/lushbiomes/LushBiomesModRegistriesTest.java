@@ -69,7 +69,6 @@ class LushBiomesModRegistriesTest {
 	void bucketsHoldTheirFluidsAndEggsTheirEntityTypes() {
 		assertSame(LushBiomesModFluids.MOSSYWATER.get(), ((BucketItem) LushBiomesModItems.MOSSYWATER_BUCKET.get()).getFluid());
 		assertSame(LushBiomesModFluids.TOXICCHEMICALS.get(), ((BucketItem) LushBiomesModItems.TOXICCHEMICALS_BUCKET.get()).getFluid());
-		assertSame(LushBiomesModEntities.FIRE_MAGE.get(), ((ForgeSpawnEggItem) LushBiomesModItems.FIRE_MAGE_SPAWN_EGG.get()).m_43228_(null));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.m_135827_(), id.m_135815_() + "_spawn_egg"));
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id), ((ForgeSpawnEggItem) egg).m_43228_(null), id.toString());

@@ -13,9 +13,9 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new Heightmap("MOTION_BLOCKING");
-	public static final PlacementModifier f_195354_ = new Heightmap("WORLD_SURFACE_WG");
-	public static final PlacementModifier f_195355_ = new Heightmap("OCEAN_FLOOR");
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {}; // motion blocking heightmap
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {}; // world surface heightmap
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {}; // ocean floor heightmap
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
@@ -24,22 +24,6 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new SurvivalFilter(block);
-	}
-
-	private static class Heightmap extends PlacementModifier {
-		private final String type;
-
-		Heightmap(String type) {
-			this.type = type;
-		}
-	}
-
-	private static class SurvivalFilter extends PlacementModifier {
-		private final Block block;
-
-		SurvivalFilter(Block block) {
-			this.block = block;
-		}
+		return new PlacementModifier() {};
 	}
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's Material: a block's kind of matter, only compared by identity here.
+// Stand-in for Minecraft's Material: a block's kind of matter.
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material("air");
-	public static final Material f_76274_ = new Material("leaves");
-	public static final Material f_76278_ = new Material("stone");
-	public static final Material f_76300_ = new Material("plant");
-	public static final Material f_76305_ = new Material("water");
-	public static final Material f_76320_ = new Material("wood");
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material f_76296_ = new Material(); // air
+	public static final Material f_76274_ = new Material(); // leaves
+	public static final Material f_76278_ = new Material(); // stone
+	public static final Material f_76300_ = new Material(); // plant
+	public static final Material f_76305_ = new Material(); // water
+	public static final Material f_76320_ = new Material(); // wood
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's RarityFilter: holds the values it is given.
+// Stand-in for Minecraft's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	private final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
+		return new RarityFilter();
 	}
 }

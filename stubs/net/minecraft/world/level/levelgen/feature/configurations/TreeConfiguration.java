@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: built from, and holding, its builder's values.
+// Stand-in for Minecraft's TreeConfiguration and its builder.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -10,40 +10,20 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	private final TreeConfigurationBuilder values;
-
-	private TreeConfiguration(TreeConfigurationBuilder values) {
-		this.values = values;
-	}
-
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider, foliageProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return new TreeConfiguration();
 		}
 	}
 }

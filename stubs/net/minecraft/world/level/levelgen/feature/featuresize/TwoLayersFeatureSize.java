@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize: holds the values it is given.
+// Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	private final int limit, lowerSize, upperSize;
-
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

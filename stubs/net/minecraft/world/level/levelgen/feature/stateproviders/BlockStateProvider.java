@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's BlockStateProvider: here always one block state.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateProvider {
-	private final BlockState state;
-
-	private BlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
 	public static BlockStateProvider m_191384_(BlockState state) {
-		return new BlockStateProvider(state);
+		return new BlockStateProvider();
 	}
 
 	public static BlockStateProvider m_191382_(Block block) {

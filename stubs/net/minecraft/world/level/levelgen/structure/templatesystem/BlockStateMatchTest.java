@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's BlockStateMatchTest: holds the one block state it matches.
+// Stand-in for Minecraft's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
-	private final BlockState blockState;
-
 	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
 	}
 }
