@@ -42,8 +42,8 @@ public class BurningbiomeBiome {
 			new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.1f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(1.0f), Climate.Parameter.m_186822_(-1f, 1f), 0));
 
 	public static Biome createBiome() {
-		// Burning and Dream pass negative ints here and Deadnether passes positive ones. Any of
-		// them can be replaced freely, since nothing else reads these values.
+		// Some biomes pass negative ints here and others positive ones. Both are colours; the
+		// negative ones have their top (alpha) byte set.
 		BiomeSpecialEffects.Builder biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-26368).m_48034_(-16777216).m_48037_(-10066330).m_48040_(-26368).m_48043_(-65485).m_48045_(-39424);
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// GiantTrunkPlacer(18, 2, 14) gives height 18 + 0..2 + 0..14, so 18 to 34 blocks. The

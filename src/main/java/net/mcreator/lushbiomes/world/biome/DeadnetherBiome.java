@@ -55,7 +55,7 @@ public class DeadnetherBiome {
 		// Count 4 with a 1-in-32 filter averages 0.125 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("lush_biomes:flower_deadnether", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Only one of the three BiomeDefaultFeatures calls that the other two biomes make is
+		// Only one of the three BiomeDefaultFeatures calls that most other biomes make is
 		// applied here.
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();

@@ -36,7 +36,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
  * Builds this biome's climate points, sky and sound effects, and a fixed set of vegetation. The
- * other two biome files follow the same layout.
+ * other biome files follow the same layout.
  */
 public class NightmarebiomeBiome {
 	/**

@@ -36,7 +36,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class ToxicbiomeBiome {
 	/**
 	 * The two points again differ only in the fifth argument, 0 and 1. The first range, 0.5 to
-	 * 1.0, and the second, 0.1 to 0.5, differ from the ranges used in the other two biome files.
+	 * 1.0, and the second, 0.1 to 0.5, differ from the ranges used in the other biome files.
 	 */
 	public static final List<ParameterPoint> PARAMETER_POINTS = List.of(
 			new ParameterPoint(Climate.Parameter.m_186822_(0.5f, 1.0f), Climate.Parameter.m_186822_(0.1f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1.0f), Climate.Parameter.m_186822_(-0.5f, 0.5f),
@@ -53,7 +53,7 @@ public class ToxicbiomeBiome {
 				.m_48045_(-13369549).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is 7 plus 0 to 2 blocks, so 7 to 9 tall. The foliage and placement match the
-		// other two files, so a shared change has to be made in all three.
+		// other biome files, so a shared change has to be made in each.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("lush_biomes:tree_toxicbiome",
 				FeatureUtils.m_206488_("lush_biomes:tree_toxicbiome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
 						BlockStateProvider.m_191384_(LushBiomesModBlocks.TOXICWOOD.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),

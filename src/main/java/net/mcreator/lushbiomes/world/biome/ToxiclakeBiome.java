@@ -49,7 +49,7 @@ public class ToxiclakeBiome {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16738048).m_48034_(-16737997).m_48037_(329011).m_48040_(-16738048).m_48043_(10387789)
 				.m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// The trunk is 4 plus 0 to 2 blocks, so 4 to 6 tall, the shortest of the three trees.
+		// The trunk is 4 plus 0 to 2 blocks, so 4 to 6 tall, as in DroughtBiome.
 		// There is one try per chunk, skipped where water covers the surface.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("lush_biomes:tree_toxiclake",
 				FeatureUtils.m_206488_("lush_biomes:tree_toxiclake", Feature.f_65760_,
